@@ -1,0 +1,30 @@
+package com.al.ItemInfo;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.bukkit.Server;
+import org.junit.Test;
+
+public class MainTest {
+	@Test
+	public void tellsTheItemInHand() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		Server.main(new String[] {"DIRT", "iteminfo"});
+		assertTrue(out.toString().endsWith("DIRT: 3\n"));
+	}
+
+	@Test
+	public void disablesWhenConfigSaysSo() {
+		boolean[] disabled = {false};
+		new Main() {
+			public void onDisable() {
+				disabled[0] = true;
+			}
+		}.onEnable();
+		assertTrue(disabled[0]);
+	}
+}
