@@ -1,4 +1,4 @@
-// Bukkit stand-in; the server is its own plugin manager, and main takes a Material and a command label.
+// Bukkit stand-in; main takes a Material and a command label.
 package org.bukkit;
 
 import org.bukkit.command.Command;
@@ -14,9 +14,16 @@ public class Server {
 	public void registerEvents(Object listener, Object plugin) {
 	}
 
+	public void disablePlugin(Main plugin) {
+		plugin.onDisable();
+		plugin.disabled = true;
+	}
+
 	public static void main(String[] args) {
 		Main plugin = new Main();
 		plugin.onEnable();
-		plugin.onCommand(new Player(Material.valueOf(args[0])), new Command(), args[1], args);
+		if (!plugin.disabled) {
+			plugin.onCommand(new Player(Material.valueOf(args[0])), new Command(), args[1], args);
+		}
 	}
 }

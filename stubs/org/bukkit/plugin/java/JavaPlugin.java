@@ -10,6 +10,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 	private final Map<String, Object> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+	public boolean disabled;
 
 	public JavaPlugin getConfig() {
 		return this;

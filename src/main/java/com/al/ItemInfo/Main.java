@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements Listener {
         saveConfig();
         if (!getConfig().getBoolean("Enabled")) {
         	if (!getConfig().getBoolean("Enabled")) {
-        		onDisable();
+        		getServer().getPluginManager().disablePlugin(this);
         	} else {
         		logger.severe("[ItemInfo] YML ERROR: 'Enabled' must be boolean");
         		

@@ -19,12 +19,12 @@ public class MainTest {
 
 	@Test
 	public void disablesWhenConfigSaysSo() {
-		boolean[] disabled = {false};
-		new Main() {
-			public void onDisable() {
-				disabled[0] = true;
+		Main plugin = new Main() {
+			public boolean getBoolean(String path) {
+				return false;
 			}
-		}.onEnable();
-		assertTrue(disabled[0]);
+		};
+		plugin.onEnable();
+		assertTrue(plugin.disabled);
 	}
 }
